@@ -45,7 +45,7 @@ public class DoriLandTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(level, blockpos)) {
-					placer.accept(pos, TheEdanModModBlocks.DORI_BLOCK.get().m_49966_());
+					placer.accept(blockpos, TheEdanModModBlocks.DORI_BLOCK.get().m_49966_());
 				}
 			}
 		});

@@ -44,7 +44,7 @@ public class RockyBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(level, blockpos)) {
-					placer.accept(pos, TheEdanModModBlocks.ROCKY_BLOCK.get().m_49966_());
+					placer.accept(blockpos, TheEdanModModBlocks.ROCKY_BLOCK.get().m_49966_());
 				}
 			}
 		});

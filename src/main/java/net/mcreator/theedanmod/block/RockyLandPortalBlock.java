@@ -1,0 +1,11 @@
+package net.mcreator.theedanmod.block;
+
+import net.mcreator.theedanmod.init.TheEdanModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class RockyLandPortalBlock extends EdanLandPortalBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TheEdanModModBlocks.ROCKY_LAND_PORTAL.get(), RenderType.m_110466_());
+	}
+}

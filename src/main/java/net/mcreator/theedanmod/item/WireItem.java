@@ -1,0 +1,10 @@
+package net.mcreator.theedanmod.item;
+
+import net.mcreator.theedanmod.init.TheEdanModModTabs;
+import net.minecraft.world.item.Item;
+
+public class WireItem extends Item {
+	public WireItem() {
+		super(new Item.Properties().m_41491_(TheEdanModModTabs.TAB_EDAN_MOD));
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.network.chat;
+
+public interface Component { String text(); }
