@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge does and prints what it registered.
+// Minecraft stand-in: the game, which loads the mod as Forge does and prints what it registered.
 package standin;
 
 import java.nio.file.*;
@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
 	public static final List<BlockPos> LOGS = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0)),
-			LEAVES = List.of(new BlockPos(-1, 2, 0), new BlockPos(1, 2, 0), new BlockPos(0, 2, -1), new BlockPos(0, 2, 1), new BlockPos(0, 3, 0));
+			LEAVES = List.of(new BlockPos(-1, 2, 0), new BlockPos(1, 2, 0), new BlockPos(0, 2, -1), new BlockPos(0, 2, 1));
 
 	public static void main(String[] args) throws Exception {
 		load(!List.of(args).contains("server"));
@@ -35,11 +35,12 @@ public class Game {
 			System.out.println("item " + id + (item instanceof BlockItem blockItem ? ", block " + blockItem.block : "") + ", tooltip " + tooltip.stream().map(Component::text).toList() + ", "
 					+ item.properties);
 			if (item instanceof PickaxeItem pickaxe)
-				System.out.println("  tier " + List.of(pickaxe.tier.m_6609_(), pickaxe.tier.m_6624_(), pickaxe.tier.m_6631_(), pickaxe.tier.m_6604_(), pickaxe.tier.m_6601_())
+				System.out.println("  tier " + List.of(pickaxe.tier.m_6609_(), pickaxe.tier.m_6624_(), pickaxe.tier.m_6631_(), pickaxe.tier.m_6604_(), pickaxe.tier.m_6601_(), pickaxe.tier.m_6282_())
 						+ ", attack damage " + pickaxe.attackDamage + ", attack speed " + pickaxe.attackSpeed);
 			if (item instanceof ForgeSpawnEggItem egg)
 				System.out.printf("  spawns %s, colours %08X and %08X: %s%n", egg.type.get(), egg.backgroundColor, egg.highlightColor, egg.type.get().m_20615_(new Level()).getClass().getSimpleName());
 		});
+		ForgeRegistries.ENTITIES.keySet().forEach(id -> System.out.println("entity type " + id));
 		ForgeRegistries.BIOMES.forEach((id, biome) -> {
 			var tree = (TreeConfiguration) biome.generationSettings.features().stream().filter(feature -> feature.feature() == Feature.f_65760_).findFirst().orElseThrow().config();
 			var level = new HashMap<BlockPos, BlockState>();

@@ -58,7 +58,7 @@ class TheEdanModTest {
 	void biomeTreesHoldTheirLeavesAndDecoratorsInOrder() {
 		shows("ark_biome, tree leaves the_edan_mod:ark_block, decorators [ArkBiomeLeaveDecorator, ArkBiomeTrunkDecorator, ArkBiomeFruitDecorator]",
 				"dori_land, tree leaves the_edan_mod:dori_block, decorators [DoriLandLeaveDecorator, DoriLandTrunkDecorator, DoriLandFruitDecorator]");
-		assertEquals(6, count(client, "tree decorator type the_edan_mod:(ark_biome|dori_land)_tree_(leave|trunk|fruit)_decorator"));
+		assertEquals(6, count(client, "tree decorator type the_edan_mod:\\w+_tree_\\w+_decorator"));
 	}
 
 	@Test

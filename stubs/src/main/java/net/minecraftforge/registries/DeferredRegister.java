@@ -12,7 +12,7 @@ public record DeferredRegister<T extends ForgeRegistryEntry>(ForgeRegistries.For
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid + ":" + name));
 		entries.add(() -> {
 			object.value = supplier.get();
-			object.value.setRegistryName(object.getId().toString());
+			object.value.setRegistryName(modid + ":" + name);
 			registry.register(object.value);
 		});
 		return object;

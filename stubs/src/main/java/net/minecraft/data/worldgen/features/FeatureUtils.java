@@ -4,5 +4,5 @@ package net.minecraft.data.worldgen.features;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class FeatureUtils {
-	public static <FC> ConfiguredFeature<FC> m_206488_(String name, Feature<FC> feature, FC config) { return new ConfiguredFeature<>(feature, config); }
+	public static ConfiguredFeature m_206488_(String name, Feature feature, Object config) { return new ConfiguredFeature(feature, config); }
 }

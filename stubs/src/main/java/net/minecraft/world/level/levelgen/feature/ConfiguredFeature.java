@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
 
-public record ConfiguredFeature<FC>(Feature<FC> feature, FC config) {}
+public record ConfiguredFeature(Feature feature, Object config) {}
