@@ -44,7 +44,7 @@ public class OhioPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
 			}
-		}, 1, (float) 96, new Item.Properties().m_41491_(TheEdanModModTabs.TAB_EDAN_MOD).m_41486_());
+		}, 1, 96f, new Item.Properties().m_41491_(TheEdanModModTabs.TAB_EDAN_MOD).m_41486_());
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
  */
 public class OhioSTUFFItem extends Item {
 	public OhioSTUFFItem() {
-		super(new Item.Properties().m_41491_(TheEdanModModTabs.TAB_EDAN_MOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(-30).m_38758_(1f).m_38765_().m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(TheEdanModModTabs.TAB_EDAN_MOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(-30).m_38758_(1f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override

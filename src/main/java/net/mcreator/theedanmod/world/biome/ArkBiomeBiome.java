@@ -42,7 +42,7 @@ public class ArkBiomeBiome {
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1.5714285f, 1.5714285f),
 			Climate.Parameter.m_186822_(-1.5714285f, 1.5714285f), Climate.Parameter.m_186822_(-1.0614285f, 2f), Climate.Parameter.m_186822_(-0.7714286f, 2f),
-			Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.7378696f, 2f), (long) 0);
+			Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.7378696f, 2f), 0);
 
 	public static Biome createBiome() {
 		// Every colour slot set to -1 gets 0xFFFFFFFF, opaque white. "ambient.cave" has no

@@ -39,13 +39,13 @@ public class DoriLandBiome {
 	 * leaving their lower side open, so only the upper bounds restrict them.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-2f, 0.82857144f), Climate.Parameter.m_186822_(-2f, 0.42857143f),
-			Climate.Parameter.m_186822_(-0.7285714f, 2f), Climate.Parameter.m_186822_(-0.62857145f, 2f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-2f, 0.66051775f), (long) 0);
+			Climate.Parameter.m_186822_(-0.7285714f, 2f), Climate.Parameter.m_186822_(-0.62857145f, 2f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-2f, 0.66051775f), 0);
 	/**
 	 * Second point with depth 0.2 to 0.9, so this biome can also be chosen below the surface.
 	 * There, temperature and humidity are limited to -1..1, while the other axes take -2..2.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT_UNDERGROUND = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1f, 1f), Climate.Parameter.m_186822_(-1f, 1f),
-			Climate.Parameter.m_186822_(-2f, 2f), Climate.Parameter.m_186822_(-2f, 2f), Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-2f, 2f), (long) 0);
+			Climate.Parameter.m_186822_(-2f, 2f), Climate.Parameter.m_186822_(-2f, 2f), Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-2f, 2f), 0);
 
 	public static Biome createBiome() {
 		// All colours are opaque because they are negative, for example -16711936 is 0xFF00FF00.
