@@ -58,9 +58,9 @@ public class ArkBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_edan_mod:tree_ark_biome",
 						FeatureUtils.m_206488_("the_edan_mod:tree_ark_biome", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50013_.m_49966_()), new StraightTrunkPlacer(10, 2, 0),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50013_.m_49966_()), new StraightTrunkPlacer(10, 2, 0),
 										BlockStateProvider.m_191384_(TheEdanModModBlocks.ARK_BLOCK.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-										new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(ArkBiomeLeaveDecorator.INSTANCE, ArkBiomeTrunkDecorator.INSTANCE, ArkBiomeFruitDecorator.INSTANCE))
+										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(ArkBiomeLeaveDecorator.INSTANCE, ArkBiomeTrunkDecorator.INSTANCE, ArkBiomeFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -79,8 +79,7 @@ public class ArkBiomeBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// Nothing is added to this builder, so the biome lists no mob spawns.
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
-				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -58,9 +58,9 @@ public class DoriLandBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_edan_mod:tree_dori_land",
 						FeatureUtils.m_206488_("the_edan_mod:tree_dori_land", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50330_.m_49966_()), new MegaJungleTrunkPlacer(32, 2, 19),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50330_.m_49966_()), new MegaJungleTrunkPlacer(32, 2, 19),
 										BlockStateProvider.m_191384_(TheEdanModModBlocks.DORI_BLOCK.get().m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
-										new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(DoriLandLeaveDecorator.INSTANCE, DoriLandTrunkDecorator.INSTANCE, DoriLandFruitDecorator.INSTANCE))
+										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(DoriLandLeaveDecorator.INSTANCE, DoriLandTrunkDecorator.INSTANCE, DoriLandFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(100), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -80,9 +80,8 @@ public class DoriLandBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// With Precipitation.NONE, no rain or snow falls in this biome.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(-0.4f).m_47611_(0f).m_47603_(effects)
-				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
