@@ -15,13 +15,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ArkBiomeFruitDecorator extends CocoaDecorator {
 	public static final ArkBiomeFruitDecorator INSTANCE = new ArkBiomeFruitDecorator();
-	public static Codec<ArkBiomeFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static Codec<ArkBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("ark_biome_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("ark_biome_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	public ArkBiomeFruitDecorator() {
@@ -30,7 +28,7 @@ public class ArkBiomeFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {

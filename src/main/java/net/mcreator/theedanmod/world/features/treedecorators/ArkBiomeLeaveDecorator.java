@@ -17,18 +17,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ArkBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final ArkBiomeLeaveDecorator INSTANCE = new ArkBiomeLeaveDecorator();
-	public static Codec<ArkBiomeLeaveDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static Codec<ArkBiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("ark_biome_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("ark_biome_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {

@@ -16,18 +16,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ArkBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final ArkBiomeTrunkDecorator INSTANCE = new ArkBiomeTrunkDecorator();
-	public static Codec<ArkBiomeTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static Codec<ArkBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("ark_biome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("ark_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> otherPositions) {

@@ -15,13 +15,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DoriLandFruitDecorator extends CocoaDecorator {
 	public static final DoriLandFruitDecorator INSTANCE = new DoriLandFruitDecorator();
-	public static Codec<DoriLandFruitDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static Codec<DoriLandFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("dori_land_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("dori_land_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	public DoriLandFruitDecorator() {
@@ -30,7 +28,7 @@ public class DoriLandFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {

@@ -20,22 +20,20 @@ public class DoriLandTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Decoding always yields the shared INSTANCE, since the decorator carries no fields.
 	 */
-	public static Codec<DoriLandTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<DoriLandTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	/**
-	 * Static initializers run in textual order, so tdt must be assigned before the static block
+	 * Static initializers run in textual order, so the type must be assigned before the static block
 	 * below registers it.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("dori_land_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("dori_land_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> otherPositions) {

@@ -20,21 +20,19 @@ public class RockyBiomeTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Every decode returns the one INSTANCE, so no per-tree state exists.
 	 */
-	public static Codec<RockyBiomeTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<RockyBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	/**
 	 * This assignment precedes the static block, which would otherwise register a null type.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("rocky_biome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("rocky_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> otherPositions) {
